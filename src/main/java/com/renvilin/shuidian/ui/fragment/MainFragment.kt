@@ -216,8 +216,8 @@ class MainFragment : Fragment() {
             // throttled.
             var dqTime = System.currentTimeMillis();
             //3秒请求一次
-            if (dqTime - UserInfoModel.getShowXinxiluiYynTime() > 3000){
-                UserInfoModel.setShowXinxiluiYynTime(dqTime);
+            if (dqTime - UserInfoModel.showXinxiluiYynTime > 3000){
+                UserInfoModel.showXinxiluiYynTime = dqTime;
                 ZZGMFeedSimpleAdThreeUtils.initPreloading()
             }
         }

@@ -1,0 +1,7 @@
+package com.renvilin.shuidian.ui.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.CheckBox
+
+class SmoothCheckBox(context: Context, attrs: AttributeSet?) : CheckBox(context, attrs)

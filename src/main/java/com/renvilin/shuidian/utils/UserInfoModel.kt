@@ -1,0 +1,6 @@
+package com.renvilin.shuidian.utils
+
+object UserInfoModel {
+    // Time of the last feed ad preload, shared by both tabs.
+    var showXinxiluiYynTime: Long = 0
+}
