@@ -31,9 +31,7 @@ abstract class BaseAdapter<T>(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         convert(holder.itemView, data[position])
-        holder.itemView.setOnClickListener {
-            itemClickListener?.click(holder.adapterPosition, data[holder.adapterPosition])
-        }
+        holder.itemView.setOnClickListener { itemClickListener?.click(position, data[position]) }
     }
 
     abstract fun convert(view: View, item: T)
