@@ -204,8 +204,9 @@ class MainFragment : Fragment() {
                 object : ZZGMFeedSimpleAdThreeUtils.GirdMenuStateListener {
                     override fun onSuccess() {
                         // The ad view is placed into home_container, so this relies on initView
-                        // having assigned it before any ad load starts.
-                        ZZGMFeedSimpleAdThreeUtils.showAd(home_container, requireActivity())
+                        // having assigned it before any ad load starts; the ad is dropped if the
+                        // fragment has been detached by then.
+                        activity?.let { ZZGMFeedSimpleAdThreeUtils.showAd(home_container, it) }
                     }
 
                     override fun onError() {

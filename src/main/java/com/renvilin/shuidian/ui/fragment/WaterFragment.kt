@@ -165,9 +165,8 @@ class WaterFragment : Fragment() {
             ZZGMFeedSimpleAdTwoUtils.init(requireActivity(),object : ZZGMFeedSimpleAdTwoUtils.GirdMenuStateListener{
                 override fun onSuccess() {
                     // Runs when loading succeeds; water_container must already be bound by
-                    // initView, and requireActivity throws if the fragment has been detached by
-                    // then.
-                    ZZGMFeedSimpleAdTwoUtils.showAd(water_container,requireActivity())
+                    // initView, and the ad is dropped if the fragment has been detached by then.
+                    activity?.let { ZZGMFeedSimpleAdTwoUtils.showAd(water_container,it) }
                 }
 
                 override fun onError() {

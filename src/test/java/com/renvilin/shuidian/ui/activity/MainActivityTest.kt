@@ -1,5 +1,6 @@
 package com.renvilin.shuidian.ui.activity
 
+import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // The start: the README's start command runs this test alone.
@@ -38,6 +40,7 @@ class MainActivityTest {
         assertEquals(0, waterContainer.childCount)
 
         activity.findViewById<View>(R.id.button_water).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, pager.currentItem)
         assertEquals("广告", (waterContainer.getChildAt(0) as TextView).text)
 
@@ -45,6 +48,7 @@ class MainActivityTest {
         val homeContainer = main.findViewById<FrameLayout>(R.id.home_container)
         homeContainer.removeAllViews()
         activity.findViewById<View>(R.id.button_main).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, pager.currentItem)
         assertEquals("广告", (homeContainer.getChildAt(0) as TextView).text)
         controller.destroy()

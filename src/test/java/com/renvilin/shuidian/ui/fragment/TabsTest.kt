@@ -1,6 +1,7 @@
 package com.renvilin.shuidian.ui.fragment
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -89,6 +90,17 @@ class TabsTest {
         assertEquals(price.name, nextStarted().component!!.className)
     }
 
+    // Posts the event and lets the ad loads that it starts finish.
+    private fun send(type: Int) {
+        EventBus.getDefault().post(XXLEvent(type))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun backToTabs() {
+        controller.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun adShown(container: FrameLayout): Boolean {
         return container.childCount == 1 && (container.getChildAt(0) as TextView).text == "广告"
     }
@@ -131,23 +143,23 @@ class TabsTest {
         assertTrue(adShown(container))
 
         container.removeAllViews()
-        EventBus.getDefault().post(XXLEvent(2))
+        send(2)
         assertEquals(0, container.childCount)
-        EventBus.getDefault().post(XXLEvent(1))
+        send(1)
         assertTrue(adShown(container))
 
         // Back from the price screen: no reload.
         container.removeAllViews()
         electricity.findViewById<View>(R.id.charge_rl_price).performClick()
-        controller.pause().resume()
+        backToTabs()
         assertEquals(0, container.childCount)
 
         // Back from an article: one reload.
         electricity.findViewById<View>(R.id.charge_tv_selected).performClick()
-        controller.pause().resume()
+        backToTabs()
         assertTrue(adShown(container))
         container.removeAllViews()
-        controller.pause().resume()
+        backToTabs()
         assertEquals(0, container.childCount)
     }
 
@@ -155,18 +167,18 @@ class TabsTest {
     fun electricityPreloadRunsOnceInThreeSecondsAndNotWithAdsOff() {
         val first = UserInfoModel.showXinxiluiYynTime
         assertNotEquals(0L, first)
-        EventBus.getDefault().post(XXLEvent(1))
+        send(1)
         assertEquals(first, UserInfoModel.showXinxiluiYynTime)
 
         UserInfoModel.showXinxiluiYynTime = first - 3001
-        EventBus.getDefault().post(XXLEvent(1))
+        send(1)
         assertTrue(UserInfoModel.showXinxiluiYynTime >= first)
 
         AppConst.showAd = false
         UserInfoModel.showXinxiluiYynTime = 0
         val container = electricity.findViewById<FrameLayout>(R.id.home_container)
         container.removeAllViews()
-        EventBus.getDefault().post(XXLEvent(1))
+        send(1)
         assertEquals(0, container.childCount)
         assertEquals(0L, UserInfoModel.showXinxiluiYynTime)
     }
@@ -175,17 +187,29 @@ class TabsTest {
     fun waterAdLoadsOnlyOnItsEventInsideTheSharedPreloadWindow() {
         val container = water.findViewById<FrameLayout>(R.id.water_container)
         assertEquals(0, container.childCount)
-        EventBus.getDefault().post(XXLEvent(1))
+        send(1)
         assertEquals(0, container.childCount)
 
         // The electricity tab preloaded on creation: the water tab's load does not preload again.
         val first = UserInfoModel.showXinxiluiYynTime
-        EventBus.getDefault().post(XXLEvent(2))
+        send(2)
         assertTrue(adShown(container))
         assertEquals(first, UserInfoModel.showXinxiluiYynTime)
 
         UserInfoModel.showXinxiluiYynTime = 0
-        EventBus.getDefault().post(XXLEvent(2))
+        send(2)
         assertNotEquals(0L, UserInfoModel.showXinxiluiYynTime)
+    }
+
+    @Test
+    fun adsThatFinishLoadingAfterTheirTabIsGoneAreDropped() {
+        EventBus.getDefault().post(XXLEvent(1))
+        EventBus.getDefault().post(XXLEvent(2))
+        val fragments = controller.get().supportFragmentManager
+        val removal = fragments.beginTransaction()
+        fragments.fragments.forEach { removal.remove(it) }
+        removal.commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, water.findViewById<FrameLayout>(R.id.water_container).childCount)
     }
 }

@@ -1,9 +1,12 @@
 // Stand-in for the electricity tab's feed ad SDK wrapper: no ad service is reached. init answers
-// onSuccess at once, showAd puts one plain placeholder ad into the container, preloading does nothing.
+// onSuccess on the main thread's next turn, as a finished load would; showAd puts one plain
+// placeholder ad into the container, preloading does nothing.
 package com.renvilin.shuidian.utils.sdk.apihu.util
 
 import android.app.Activity
 import android.graphics.Color
+import android.os.Handler
+import android.os.Looper
 import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -16,7 +19,7 @@ object ZZGMFeedSimpleAdThreeUtils {
     }
 
     fun init(activity: Activity, listener: GirdMenuStateListener) {
-        listener.onSuccess()
+        Handler(Looper.getMainLooper()).post { listener.onSuccess() }
     }
 
     // Replaces an earlier ad with a solid block that reads 广告.

@@ -1,9 +1,11 @@
 // Stand-in for the water tab's feed ad SDK wrapper: no ad service is reached. init answers
-// onSuccess at once, showAd puts the same placeholder ad as ZZGMFeedSimpleAdThreeUtils into the
-// container, preloading does nothing.
+// onSuccess on the main thread's next turn, as a finished load would; showAd puts the same
+// placeholder ad as ZZGMFeedSimpleAdThreeUtils into the container, preloading does nothing.
 package com.renvilin.shuidian.utils.sdk.apihu.util
 
 import android.app.Activity
+import android.os.Handler
+import android.os.Looper
 import android.widget.FrameLayout
 
 object ZZGMFeedSimpleAdTwoUtils {
@@ -14,7 +16,7 @@ object ZZGMFeedSimpleAdTwoUtils {
     }
 
     fun init(activity: Activity, listener: GirdMenuStateListener) {
-        listener.onSuccess()
+        Handler(Looper.getMainLooper()).post { listener.onSuccess() }
     }
 
     fun showAd(container: FrameLayout, activity: Activity) {
