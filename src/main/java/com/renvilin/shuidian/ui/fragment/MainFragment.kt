@@ -70,12 +70,12 @@ class MainFragment : Fragment() {
 
     fun initView(view: View) {
 
-        charge_rv_recycle = view.findViewById(R.id.charge_rv_recycle) as RecyclerView
-        charge_rl_price = view.findViewById(R.id.charge_rl_price) as RelativeLayout
-        charge_rl_all = view.findViewById(R.id.charge_rl_all) as RelativeLayout
-        charge_tv_selected = view.findViewById(R.id.charge_tv_selected) as TextView
+        charge_rv_recycle = view.findViewById(R.id.charge_rv_recycle)
+        charge_rl_price = view.findViewById(R.id.charge_rl_price)
+        charge_rl_all = view.findViewById(R.id.charge_rl_all)
+        charge_tv_selected = view.findViewById(R.id.charge_tv_selected)
 
-        home_container = view.findViewById(R.id.home_container) as FrameLayout
+        home_container = view.findViewById(R.id.home_container)
 
 
         charge_tv_selected.setOnClickListener {
