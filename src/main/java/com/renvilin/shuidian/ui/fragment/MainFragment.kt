@@ -155,7 +155,7 @@ class MainFragment : Fragment() {
         adapter.setItemClickListener(object : ItemClickListener<ZZChargeListBean> {
             // Each entry opens its own asset page. The empty third argument is passed the same way
             // as for the two header entries.
-            override fun click(i: Int, data: ZZChargeListBean) {
+            override fun click(position: Int, data: ZZChargeListBean) {
                 isReshXXL = true
                 ZZContentWebViewActivity.forward(requireActivity(), data.url, "")
             }
@@ -215,10 +215,10 @@ class MainFragment : Fragment() {
                 })
             // The ad load in init above runs on every call; only the preload request below is
             // throttled.
-            var dqTime = System.currentTimeMillis();
+            var currentTimeMillis = System.currentTimeMillis();
             //3秒请求一次
-            if (dqTime - UserInfoModel.showXinxiluiYynTime > 3000){
-                UserInfoModel.showXinxiluiYynTime = dqTime;
+            if (currentTimeMillis - UserInfoModel.showXinxiluiYynTime > 3000){
+                UserInfoModel.showXinxiluiYynTime = currentTimeMillis;
                 ZZGMFeedSimpleAdThreeUtils.initPreloading()
             }
         }
