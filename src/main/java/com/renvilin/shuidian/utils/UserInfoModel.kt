@@ -2,5 +2,5 @@ package com.renvilin.shuidian.utils
 
 object UserInfoModel {
     // Time of the last feed ad preload, shared by both tabs.
-    var showXinxiluiYynTime: Long = 0
+    var lastFeedAdPreloadTime: Long = 0
 }

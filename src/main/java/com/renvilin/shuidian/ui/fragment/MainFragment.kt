@@ -217,8 +217,8 @@ class MainFragment : Fragment() {
             // throttled.
             var currentTimeMillis = System.currentTimeMillis();
             //3秒请求一次
-            if (currentTimeMillis - UserInfoModel.showXinxiluiYynTime > 3000){
-                UserInfoModel.showXinxiluiYynTime = currentTimeMillis;
+            if (currentTimeMillis - UserInfoModel.lastFeedAdPreloadTime > 3000){
+                UserInfoModel.lastFeedAdPreloadTime = currentTimeMillis;
                 ZZGMFeedSimpleAdThreeUtils.initPreloading()
             }
         }

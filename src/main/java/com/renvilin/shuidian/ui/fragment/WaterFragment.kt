@@ -180,8 +180,8 @@ class WaterFragment : Fragment() {
             // The timestamp lives in UserInfoModel, not in this fragment, so the 3-second window
             // is shared with any other screen using the same field; e.g. last preload at 10_000
             // ms, a call at 12_500 ms is skipped, one at 13_001 ms runs.
-            if (currentTimeMillis - UserInfoModel.showXinxiluiYynTime > 3 * 1000) {
-                UserInfoModel.showXinxiluiYynTime = currentTimeMillis
+            if (currentTimeMillis - UserInfoModel.lastFeedAdPreloadTime > 3 * 1000) {
+                UserInfoModel.lastFeedAdPreloadTime = currentTimeMillis
                 ZZGMFeedSimpleAdTwoUtils.initPreloading()
             }
         }

@@ -53,7 +53,7 @@ class TabsTest {
     fun close() {
         controller.destroy()
         AppConst.showAd = true
-        UserInfoModel.showXinxiluiYynTime = 0
+        UserInfoModel.lastFeedAdPreloadTime = 0
     }
 
     private fun nextStarted(): Intent = shadowOf(controller.get()).nextStartedActivity
@@ -165,22 +165,22 @@ class TabsTest {
 
     @Test
     fun electricityPreloadRunsOnceInThreeSecondsAndNotWithAdsOff() {
-        val first = UserInfoModel.showXinxiluiYynTime
+        val first = UserInfoModel.lastFeedAdPreloadTime
         assertNotEquals(0L, first)
         send(1)
-        assertEquals(first, UserInfoModel.showXinxiluiYynTime)
+        assertEquals(first, UserInfoModel.lastFeedAdPreloadTime)
 
-        UserInfoModel.showXinxiluiYynTime = first - 3001
+        UserInfoModel.lastFeedAdPreloadTime = first - 3001
         send(1)
-        assertTrue(UserInfoModel.showXinxiluiYynTime >= first)
+        assertTrue(UserInfoModel.lastFeedAdPreloadTime >= first)
 
         AppConst.showAd = false
-        UserInfoModel.showXinxiluiYynTime = 0
+        UserInfoModel.lastFeedAdPreloadTime = 0
         val container = electricity.findViewById<FrameLayout>(R.id.home_container)
         container.removeAllViews()
         send(1)
         assertEquals(0, container.childCount)
-        assertEquals(0L, UserInfoModel.showXinxiluiYynTime)
+        assertEquals(0L, UserInfoModel.lastFeedAdPreloadTime)
     }
 
     @Test
@@ -191,14 +191,14 @@ class TabsTest {
         assertEquals(0, container.childCount)
 
         // The electricity tab preloaded on creation: the water tab's load does not preload again.
-        val first = UserInfoModel.showXinxiluiYynTime
+        val first = UserInfoModel.lastFeedAdPreloadTime
         send(2)
         assertTrue(adShown(container))
-        assertEquals(first, UserInfoModel.showXinxiluiYynTime)
+        assertEquals(first, UserInfoModel.lastFeedAdPreloadTime)
 
-        UserInfoModel.showXinxiluiYynTime = 0
+        UserInfoModel.lastFeedAdPreloadTime = 0
         send(2)
-        assertNotEquals(0L, UserInfoModel.showXinxiluiYynTime)
+        assertNotEquals(0L, UserInfoModel.lastFeedAdPreloadTime)
     }
 
     @Test
